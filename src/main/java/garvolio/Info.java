@@ -30,10 +30,10 @@ public class Info {
         Package pkg = cl.getPackage();
         StringBuilder sb = new StringBuilder();
         sb.append("<info>");
-        sb.append("<name>");if(pkg!=null)sb.append(pkg.getImplementationTitle());sb.append("</name>");
+        sb.append("<name>");if(pkg!=null && pkg.getImplementationTitle()!=null)sb.append(pkg.getImplementationTitle());sb.append("</name>");
         sb.append("<description>");sb.append(descr);sb.append("</description>");
-        sb.append("<version>");if(pkg!=null)sb.append(pkg.getImplementationVersion());sb.append("</version>");
-        String last=null;
+        sb.append("<version>");if(pkg!=null && pkg.getImplementationVersion()!=null)sb.append(pkg.getImplementationVersion());sb.append("</version>");
+        String last="";
         try{
             // per accedere al manifest del jar è sufficiente spostarsi sull'indirizzo stesso della classe
             // (che chiaramente dipende dall'identità della classe, perciò meglio usare il simpleName a posto del name)
@@ -51,7 +51,7 @@ public class Info {
                 }
             }
         }catch(Exception ex){}
-        // Outside a jar, or if reading fails, last stays null and append writes the text "null".
+        // Outside a jar, or if reading fails, last stays empty, as do an absent name and version.
         sb.append("<lastupdate>");sb.append(last);sb.append("</lastupdate>");
         sb.append("</info>");
         return sb.toString();

@@ -7,9 +7,9 @@ import org.junit.Test;
 /** Run by surefire on target/classes: no jar, so no manifest. */
 public class InfoTest {
     @Test
-    public void outsideAJarVersionIsEmptyAndInfoFieldsAreNull() {
+    public void outsideAJarVersionAndInfoFieldsAreEmpty() {
         assertEquals("", Info.getVersion());
-        assertEquals("<info><name>null</name><description>Examplesoft preview/WebDAV servlet</description>"
-                + "<version>null</version><lastupdate>null</lastupdate></info>", Info.getInfoXml());
+        assertEquals("<info><name></name><description>Examplesoft preview/WebDAV servlet</description>"
+                + "<version></version><lastupdate></lastupdate></info>", Info.getInfoXml());
     }
 }
