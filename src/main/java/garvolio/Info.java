@@ -32,7 +32,7 @@ public class Info {
         sb.append("<info>");
         sb.append("<name>");if(pkg!=null && pkg.getImplementationTitle()!=null)sb.append(pkg.getImplementationTitle());sb.append("</name>");
         sb.append("<description>");sb.append(descr);sb.append("</description>");
-        sb.append("<version>");if(pkg!=null && pkg.getImplementationVersion()!=null)sb.append(pkg.getImplementationVersion());sb.append("</version>");
+        sb.append("<version>");sb.append(getVersion());sb.append("</version>");
         String last="";
         try{
             // per accedere al manifest del jar è sufficiente spostarsi sull'indirizzo stesso della classe
